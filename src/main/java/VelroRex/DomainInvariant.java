@@ -1,0 +1,4 @@
+package VelroRex;
+
+public interface DomainInvariant extends Nodes {
+}

@@ -1,0 +1,4 @@
+package VelroRex;
+
+public interface EnvironmentAgent extends Agent {
+}

@@ -1,0 +1,6 @@
+package VelroRex;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface KAOS extends EObject {
+}

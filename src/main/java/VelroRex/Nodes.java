@@ -1,0 +1,7 @@
+package VelroRex;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface Nodes extends EObject {
+	String getName();
+}

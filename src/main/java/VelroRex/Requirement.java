@@ -1,0 +1,4 @@
+package VelroRex;
+
+public interface Requirement extends Goal {
+}

@@ -1,0 +1,4 @@
+package VelroRex;
+
+public interface SolutionLink extends Links {
+}

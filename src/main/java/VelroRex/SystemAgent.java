@@ -1,0 +1,4 @@
+package VelroRex;
+
+public interface SystemAgent extends Agent {
+}

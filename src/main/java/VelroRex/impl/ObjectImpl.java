@@ -1,0 +1,4 @@
+package VelroRex.impl;
+
+public abstract class ObjectImpl extends NodesImpl implements VelroRex.Object {
+}

@@ -1,7 +1,6 @@
 package VelroRex.impl;
 
 import VelroRex.CompartmentNode;
-import VelroRex.VelroRexPackage;
 
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 

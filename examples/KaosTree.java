@@ -34,7 +34,7 @@ import org.eclipse.emf.edit.provider.resource.ResourceItemProviderAdapterFactory
 
 public class KaosTree {
 	public static void main(String[] args) throws IOException {
-		if (args.length == 0) {
+		if (args.length % 2 == 0) {
 			System.err.println("usage: KaosTree FILE [TYPE NAME]...");
 			System.exit(2);
 		}
